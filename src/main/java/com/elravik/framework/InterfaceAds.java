@@ -1,0 +1,7 @@
+package com.elravik.framework;
+
+/**
+ * Marks an ads plugin.
+ */
+public interface InterfaceAds {
+}

@@ -1,0 +1,7 @@
+package com.elravik.framework;
+
+/**
+ * Marks an analytics plugin.
+ */
+public interface InterfaceAnalytics {
+}

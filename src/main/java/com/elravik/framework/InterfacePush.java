@@ -1,0 +1,7 @@
+package com.elravik.framework;
+
+/**
+ * Marks a push plugin.
+ */
+public interface InterfacePush {
+}

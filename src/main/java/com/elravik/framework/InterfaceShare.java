@@ -1,0 +1,7 @@
+package com.elravik.framework;
+
+/**
+ * Marks a share plugin.
+ */
+public interface InterfaceShare {
+}

@@ -1,0 +1,7 @@
+package com.elravik.framework;
+
+/**
+ * Marks a social plugin.
+ */
+public interface InterfaceSocial {
+}

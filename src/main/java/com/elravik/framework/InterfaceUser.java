@@ -1,0 +1,7 @@
+package com.elravik.framework;
+
+/**
+ * Marks a user plugin.
+ */
+public interface InterfaceUser {
+}
